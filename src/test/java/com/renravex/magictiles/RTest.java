@@ -13,10 +13,11 @@ public class RTest {
 
     @Test
     public void everyConstantIsThePackagedId() throws Exception {
+        var resources = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getFields()) {
-                assertEquals(field.toString(), field.getInt(null), RuntimeEnvironment.getApplication().getResources()
-                        .getIdentifier(field.getName(), type.getSimpleName(), "com.renravex.magictiles"));
+                assertEquals(field.toString(), field.getInt(null),
+                        resources.getIdentifier(field.getName(), type.getSimpleName(), "com.renravex.magictiles"));
             }
         }
     }
